@@ -18,7 +18,7 @@ public class RouterLibTest {
     @Test
     public void callbacksGetTheirCodes() {
         int[] got = new int[2];
-        NativeDexCallback dex = (bean, dexPath, classN, code, message) -> got[0] = code;
+        NativeDexCallback dex = (bean, dexPath, className, code, message) -> got[0] = code;
         RegisterPluginCallback plugin = (name, version, code, message) -> got[1] = code;
         dex.onResult(null, "a.dex", "A", ConstantUtil.ERROR_PLUGIN_DEXPATH_INVALID, "bad");
         plugin.onResult("p", "1.0", ConstantUtil.SUCCESS, "ok");
